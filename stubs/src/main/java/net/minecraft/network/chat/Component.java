@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network.chat;
+public interface Component {
+	String key();
+	static Component m_237115_(String key) { return () -> key; }
+}

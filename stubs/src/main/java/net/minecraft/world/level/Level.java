@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.level;
+import java.util.*;
+import net.minecraft.world.entity.Entity;
+public class Level {
+	public final boolean f_46443_;
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
+	public Level(boolean isClientSide) { f_46443_ = isClientSide; }
+	public boolean m_5776_() { return f_46443_; }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new Explosion(x, y, z, radius, interaction));
+	}
+	public record Explosion(double x, double y, double z, float radius, ExplosionInteraction interaction) {}
+	public enum ExplosionInteraction { TNT }
+}

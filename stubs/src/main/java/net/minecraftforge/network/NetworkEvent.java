@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.network;
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.server.level.ServerPlayer;
+public class NetworkEvent {
+	public record Context(ServerPlayer getSender) {
+		public void setPacketHandled(boolean packetHandled) {}
+		public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
+	}
+}
