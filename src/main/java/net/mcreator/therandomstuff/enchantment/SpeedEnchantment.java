@@ -17,7 +17,7 @@ public class SpeedEnchantment extends Enchantment {
 	}
 
 	/**
-	 * Returns a fixed 1000. Changing it changes the value every caller sees.
+	 * The highest level the enchantment can have.
 	 */
 	public int m_6586_() {
 		return 1000;
